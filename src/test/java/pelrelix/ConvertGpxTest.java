@@ -67,7 +67,7 @@ class ConvertGpxTest {
 		List<Element> source = children(parse(Files.newInputStream(other.toPath())));
 		List<Element> result = children(parse(Files.newInputStream(new File(dir, "other_OruxNavi.gpx").toPath())));
 		Element route = source.stream().filter(e -> e.getLocalName().equals("rte")).findFirst().get();
-		List<Element> points = children(route).subList(2, 4);
+		List<Element> points = children(route).stream().filter(e -> e.getLocalName().equals("rtept")).toList();
 		for (int i = 0; i < points.size(); i++) {
 			Element wpt = result.get(i);
 			String cmt = text(points.get(i), "cmt");
