@@ -22,9 +22,7 @@ public class DropTranspherHandler extends TransferHandler {
 
 	@Override
 	public boolean canImport(TransferSupport pTransferSupport) {
-		boolean result = false;
-		result = pTransferSupport.isDataFlavorSupported(DataFlavor.javaFileListFlavor);
-		return result;
+		return pTransferSupport.isDataFlavorSupported(DataFlavor.javaFileListFlavor);
 	}
 	
 	@Override
@@ -33,9 +31,7 @@ public class DropTranspherHandler extends TransferHandler {
 		if (canImport(pSup)) {
 			Transferable t = pSup.getTransferable();
 		    try {
-		        Object o = t.getTransferData(DataFlavor.javaFileListFlavor);
-		        @SuppressWarnings("unchecked")
-				List<String> list = (List<String>) o;
+		        List<?> list = (List<?>) t.getTransferData(DataFlavor.javaFileListFlavor);
 		        for(Object sn : list ){
 		        	String srcFileName = sn.toString();
 		        	File srcFile = new File(srcFileName);
@@ -68,7 +64,7 @@ public class DropTranspherHandler extends TransferHandler {
 			if( !result.exists() ){
 				nameFound = true;
 			}
-			numExt = "("+String.valueOf(maxcount)+")";
+			numExt = "("+maxcount+")";
 			maxcount++;
 		}while( !nameFound && maxcount < 100 );
 		return result;
